@@ -1,0 +1,40 @@
+package net.mcreator.fightcapabilities.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Trades 40 of the player's f_36078_ for epicfight:demolition_leap in the mover slot.
+ */
+public class ImpulseJumpProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The threshold and the deduction must stay equal, both 40. A value of 39 gets only the
+		// refusal message.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 40) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-40);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A7f[\u00A7d\u041D\u0430\u0432\u044B\u043A\u0438\u00A7f]: \u0412\u044B \u043F\u043E\u043B\u0443\u0447\u0438\u043B\u0438 \u043D\u0430\u0432\u044B\u043A \"\u0418\u043C\u043F\u0443\u043B\u044C\u0441\u043D\u044B\u0439 \u043F\u0440\u044B\u0436\u043E\u043A\"")), false);
+			// Outside a ServerLevel the 40 has already been deducted but no skill is added.
+			if (world instanceof ServerLevel _level) {
+				// A fresh level-4 source lets the command run regardless of the player's own
+				// permission.
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						"epicfight skill add " + entity.m_5446_().getString() + " mover epicfight:demolition_leap");
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A7f[\u00A7d\u041D\u0430\u0432\u044B\u043A\u0438\u00A7f]: \u041D\u0435\u0434\u043E\u0441\u0442\u0430\u0442\u043E\u0447\u043D\u043E \u0443\u0440\u043E\u0432\u043D\u0435\u0439 \u043E\u043F\u044B\u0442\u0430!")), false);
+		}
+	}
+}
