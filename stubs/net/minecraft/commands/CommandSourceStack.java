@@ -1,0 +1,40 @@
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for Minecraft's CommandSourceStack. */
+public class CommandSourceStack {
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final Entity entity;
+	boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+		this.entity = entity;
+	}
+
+	public CommandSourceStack m_81324_() {
+		CommandSourceStack copy = new CommandSourceStack(null, position, null, level, 0, null, null, null, entity);
+		copy.silent = true;
+		return copy;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+}
